@@ -38,10 +38,9 @@ class MeetingEditActivity : BaseActivity<MeetingViewModel, ActivityMeetingEditBi
         private val path = mutableListOf<String>()
         fun start(context: Context?, entity: MeetingEntity? = null) {
             this.entity = entity
-            // The image list is cleared and refilled only when a record is passed; with null it
-            // keeps whatever it held before.
+            // The image list starts empty for a new record, or with the photos of the one passed.
+            path.clear()
             if (entity != null) {
-                path.clear()
                 path.addAll(entity.images)
             }
             context?.goActivity(MeetingEditActivity::class.java)

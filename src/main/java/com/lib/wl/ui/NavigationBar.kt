@@ -23,7 +23,7 @@ import com.lib.wl.databinding.WlNavigationBarBinding
 /**
  * 导航
  */
-class NavigationBar : FrameLayout {
+open class NavigationBar : FrameLayout {
     //内容布局
     private lateinit var contentView: ConstraintLayout
 

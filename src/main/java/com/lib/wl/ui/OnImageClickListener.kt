@@ -1,0 +1,8 @@
+package com.lib.wl.ui
+
+/**
+ * NavigationBar's click callback for its back and right content.
+ */
+fun interface OnImageClickListener<T> {
+    fun onClick(view: T)
+}
