@@ -207,6 +207,10 @@ class MeetingJobsTest {
         assertEquals(listOf(record.copy(content = "定稿")), db { it.getAll() })
         read.pause().stop().destroy()
         assertFalse(informationFlowAdContainers.containsKey(screen))
+
+        // A new record starts without the photos of the one edited before.
+        MeetingEditActivity.start(home)
+        assertEquals(0, startedFrom<MeetingEditActivity>(home).get().binding.rv.adapter!!.itemCount)
     }
 
     @Test
