@@ -23,6 +23,7 @@ import com.sc.lib_ad.loadInformationFlowAd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.UUID
 
 @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
 class MeetingEditActivity : BaseActivity<MeetingViewModel, ActivityMeetingEditBinding>(
@@ -73,9 +74,8 @@ class MeetingEditActivity : BaseActivity<MeetingViewModel, ActivityMeetingEditBi
                     // Copy the picked images into app-private storage before listing them
                     val files = filesDir.path + "/"
                     val realPathList = it.map { it.realPath }
-                    // Targets keep only the file name, so two picks with the same name share one
-                    // copy in filesDir.
-                    val targetPathList = realPathList.map { files + it.substringAfterLast("/") }
+                    // Each copy gets a unique prefix, so picks that share a file name keep their own copy.
+                    val targetPathList = realPathList.map { "$files${UUID.randomUUID()}_${it.substringAfterLast("/")}" }
                     lifecycleScope.launch(Dispatchers.IO) {
                         FileUtils.copyFiles(realPathList, targetPathList)
                         // The list and adapter change on the main thread only once copying has

@@ -64,7 +64,9 @@ open class NavigationBar : FrameLayout {
     private var barBackGroundDrawable = -1//背景资源
 
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initView()
+    }
 
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {

@@ -147,7 +147,7 @@ class MeetingJobsTest {
         pick(edit, photo("a.png"), photo("b.png"), photo("c.png"))
         val rv = edit.binding.rv
         waitUntil { rv.adapter!!.itemCount == 3 }
-        val copies = listOf("a.png", "b.png", "c.png").map { File(app.filesDir, it) }
+        val copies = listOf("a.png", "b.png", "c.png").map { name -> app.filesDir.listFiles()!!.single { it.name.endsWith("_$name") } }
         assertEquals(listOf("a.png", "b.png", "c.png"), copies.map { it.readText() })
 
         layOut(rv)

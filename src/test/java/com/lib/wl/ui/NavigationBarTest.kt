@@ -89,4 +89,16 @@ class NavigationBarTest {
         plainBack.performClick()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aBarMadeInCodeShowsItsDefaultsAndTakesTheSetters() {
+        val bar = NavigationBar(activity)
+        val title = bar.findViewById<TextView>(R.id.tv_title)
+        assertEquals("标题", title.text)
+        bar.setTitle("会议")
+        assertEquals("会议", title.text)
+        bar.setBackIconWidth(30)
+        bar.hideBackIcon()
+        assertEquals(View.GONE, bar.findViewById<View>(R.id.iv_back).visibility)
+    }
 }
