@@ -32,7 +32,7 @@ open class NavigationBar : FrameLayout {
     private var titleImage: Drawable? = null//标题图片
     private lateinit var titleImageView: ImageView
     private var title: String = "标题"//标题内容
-    private var titleColor = Color.parseColor("#333333")//标题色
+    private var titleColor = Color.parseColor(NORMAL_TEXT_COLOR_STRING)//标题色
     private var titleSize = 16.0f//标题字体大小
     private var titleStyle = Typeface.BOLD//标题样式
     private lateinit var titleTextView: TextView
