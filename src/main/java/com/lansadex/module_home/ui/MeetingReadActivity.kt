@@ -65,7 +65,7 @@ class MeetingReadActivity : BaseActivity<MeetingViewModel, ActivityMeetingReadBi
             // The click handlers are set inside the callback, so they only act once an entity has
             // loaded.
             binding.tvDelete.click {
-                showDeleteBinding()
+                showDeleteDialog()
             }
             binding.tvEdit.click {
                 MeetingEditActivity.start(this, entity)
@@ -96,7 +96,7 @@ class MeetingReadActivity : BaseActivity<MeetingViewModel, ActivityMeetingReadBi
     /**
      * The dialog is not cancelable, so only the two buttons close it.
      */
-    fun showDeleteBinding() {
+    fun showDeleteDialog() {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_meeting_delete) {
             override fun onBind(dialog: CustomDialog, v: View) {
                 val binding = DialogMeetingDeleteBinding.bind(v)
